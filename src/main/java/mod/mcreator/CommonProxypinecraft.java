@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxypinecraft {
+
+
+public void registerRenderers(pinecraft ins) {
+}
+}
