@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class ClientProxypinecraft extends CommonProxypinecraft {
+
+	@Override
+	public void registerRenderers(pinecraft ins) {
+		ins.mcreator_2.registerRenderers();
+	}
+}

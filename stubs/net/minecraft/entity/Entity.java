@@ -1,0 +1,26 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity;
+
+import java.util.Random;
+
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.world.World;
+
+public class Entity {
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+	public World field_70170_p;
+	protected Random field_70146_Z = new Random();
+	protected boolean field_70178_ae;
+
+	public Entity(World world) {
+		field_70170_p = world;
+	}
+
+	public void func_70077_a(EntityLightningBolt bolt) {
+	}
+
+	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+}
