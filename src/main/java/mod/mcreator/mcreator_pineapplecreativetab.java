@@ -7,7 +7,7 @@ public class mcreator_pineapplecreativetab {
 	public static CreativeTabs tab = new CreativeTabs("tabpineapplecreativetab") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_pineappleingot.block, (int) 1);
+			return new ItemStack(mcreator_pineappleingot.block, 1);
 		}
 	};
 }

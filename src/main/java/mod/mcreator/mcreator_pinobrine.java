@@ -36,8 +36,8 @@ public class mcreator_pinobrine {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("pinecraft:pinobrine"), Entitypinobrine.class,
 				"pinobrine", mobid, instance, 64, 1, true, 16777215, 16777215);
-		EntityRegistry.addSpawn(Entitypinobrine.class, (int) 30, (int) 5, (int) 30, EnumCreatureType.MONSTER,
-				(net.minecraft.world.biome.Biome[]) allbiomes(net.minecraft.world.biome.Biome.field_185377_q));
+		EntityRegistry.addSpawn(Entitypinobrine.class, 30, 5, 30, EnumCreatureType.MONSTER,
+				allbiomes(net.minecraft.world.biome.Biome.field_185377_q));
 		DungeonHooks.addDungeonMob(new ResourceLocation("pinecraft:pinobrine"), 180);
 	}
 
@@ -142,7 +142,7 @@ public class mcreator_pinobrine {
 
 		@Override
 		protected net.minecraft.item.Item func_146068_u() {
-			return new ItemStack(mcreator_pineappleingot.block, (int) (1)).func_77973_b();
+			return mcreator_pineappleingot.block;
 		}
 
 		@Override
