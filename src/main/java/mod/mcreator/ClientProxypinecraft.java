@@ -4,6 +4,6 @@ public class ClientProxypinecraft extends CommonProxypinecraft {
 
 	@Override
 	public void registerRenderers(pinecraft ins) {
-		ins.mcreator_2.registerRenderers();
+		ins.pinobrine.registerRenderers();
 	}
 }

@@ -17,20 +17,20 @@ public class pinecraft {
 	@Mod.Instance(MODID)
 	public static pinecraft instance;
 
-	mcreator_pineappleingot mcreator_0 = new mcreator_pineappleingot();
-	mcreator_pineapplearmor mcreator_1 = new mcreator_pineapplearmor();
-	mcreator_pinobrine mcreator_2 = new mcreator_pinobrine();
+	mcreator_pineappleingot pineappleingot = new mcreator_pineappleingot();
+	mcreator_pineapplearmor pineapplearmor = new mcreator_pineapplearmor();
+	mcreator_pinobrine pinobrine = new mcreator_pinobrine();
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load(event);
-		mcreator_1.load(event);
+		pineappleingot.load(event);
+		pineapplearmor.load(event);
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		mcreator_pinobrine.instance = instance;
-		mcreator_2.preInit(event);
+		pinobrine.preInit(event);
 		proxy.registerRenderers(this);
 	}
 }
